@@ -26,7 +26,7 @@ public class CdAudio extends Media {
 	
 	@Override
 	public void init() {
-		Scanner s = new Scanner(System. in);
+		Scanner s = new Scanner(System.in);
 		// Media's prompts run first, so the duration is asked last.
 		super.init();
 		System.out.println("duree ? "); this.duree = s.nextInt();

@@ -26,7 +26,7 @@ public class Livre extends Media {
 	
 	@Override
 	public void init() {
-		Scanner s = new Scanner(System. in);
+		Scanner s = new Scanner(System.in);
 		// Media's prompts run before the page count is asked.
 		super.init();
 		System.out.println("nombre de pages ? "); this.nbPages = s.nextInt();
